@@ -1,0 +1,103 @@
+package dtv.xst.cleanbean.sec;
+
+import com.micros_retail.gwt.shared.entity.AbstractCleanBean;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * This entity contains properties of a password
+ */
+public class PasswordProperty extends AbstractCleanBean {
+	/**
+	 * Serialization version. Changing it stops instances serialized with the old value from being
+	 * read back.
+	 */
+	private static final long serialVersionUID = -1005881936L;
+    
+	private Long _organizationId;
+	/**
+	 * Repeats the parent password's key. Nothing here keeps it equal to the parent's value.
+	 */
+	private Integer _passwordId;
+	private String _propertyCode;
+	/**
+	 * Setting this does not add the property to the parent's properties list.
+	 */
+	private Password _parentPassword;
+	private String _type;
+	/**
+	 * The type and the three value fields are independent. Nothing here enforces which one is
+	 * filled.
+	 */
+	private String _stringValue;
+	/**
+	 * Date is mutable and held by reference.
+	 */
+	private Date _dateValue;
+	private BigDecimal _decimalValue;
+ 
+	public Long getOrganizationId() { 
+		return _organizationId;
+	}
+
+	public void setOrganizationId(Long argOrganizationId) {
+		_organizationId= argOrganizationId;
+	}
+    
+	public Integer getPasswordId() { 
+		return _passwordId;
+	}
+
+	public void setPasswordId(Integer argPasswordId) {
+		_passwordId= argPasswordId;
+	}
+    
+	public String getPropertyCode() { 
+		return _propertyCode;
+	}
+
+	public void setPropertyCode(String argPropertyCode) {
+		_propertyCode= argPropertyCode;
+	}
+     
+	public Password getParentPassword() { 
+		return _parentPassword;
+	}
+
+	public void setParentPassword(Password argParentPassword) {
+		_parentPassword = argParentPassword;
+	}
+    
+	public String getType() { 
+		return _type;
+	}
+
+	public void setType(String argType) {
+		_type= argType;
+	}
+    
+	public String getStringValue() { 
+		return _stringValue;
+	}
+
+	public void setStringValue(String argStringValue) {
+		_stringValue= argStringValue;
+	}
+    
+	public Date getDateValue() { 
+		return _dateValue;
+	}
+
+	public void setDateValue(Date argDateValue) {
+		_dateValue= argDateValue;
+	}
+    
+	public BigDecimal getDecimalValue() { 
+		return _decimalValue;
+	}
+
+	public void setDecimalValue(BigDecimal argDecimalValue) {
+		_decimalValue= argDecimalValue;
+	}
+}
